@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Handles a request chain and produces its response.
+ */
+public interface Interceptor {
+  /**
+   * Processes the given chain.
+   * @param chain The chain to process.
+   * @return The resulting response.
+   * @throws IOException If any I/O error occurs.
+   */
+  Response intercept(final Chain chain) throws IOException;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Builder for lite messages; build and buildPartial are separate so callers can choose a checked
+ * or unchecked result.
+ */
+public interface MessageBuilder extends MessageLiteOrBuilder, Cloneable {
+    MessageBuilder mergeFrom(MessageLite other);
+
+    MessageLite buildPartial();
+
+    MessageLite build();
+}
