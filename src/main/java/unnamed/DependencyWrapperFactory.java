@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Builds a new DependencyWrapper on every get, fetching a Dependency from the provider each time
  * rather than caching it.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.Interceptor.Chain;
+import okhttp3.Response;
+
 /**
  * Handles a request chain and produces its response.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for lite messages; build and buildPartial are separate so callers can choose a checked
  * or unchecked result.

@@ -22,6 +22,8 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrenor.festivalwishes.R;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import com.syrenor.festivalwishes.WishViewActivity;
 
 import java.util.ArrayList;
@@ -34,12 +36,12 @@ import java.util.Collections;
  */
 public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public InterstitialAdHelper interstitialAd;
+    public InterstitialAdManager interstitialAd;
 
     public ArrayList<Object> items;
     public ArrayList<Integer> colorIds;
     public Context context;
-    public FavoriteStore favorites;
+    public FavoritesStore favorites;
     public ShareHelper shareHelper;
     public boolean dialogShown;
     public AlertDialog.Builder dialogBuilder;
@@ -50,7 +52,7 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         this.context = context;
         buildDialog();
 
-        favorites = new FavoriteStore(context);
+        favorites = new FavoritesStore(context);
         shareHelper = new ShareHelper(context);
         // Backgrounds are shuffled once per adapter, so row colours stay fixed while the adapter
         // lives but differ between adapters.
@@ -104,7 +106,7 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             QuoteHolder h = (QuoteHolder) holder;
             // Indexes items directly by position, so ad positions need placeholder entries in
             // items to keep wishes aligned.
-            Wish wish = (Wish) items.get(position);
+            WishItem wish = (WishItem) items.get(position);
             String id = wish.getId();
             String text = wish.getText();
             // Wraps around the colour list so any position maps to a colour.
@@ -118,8 +120,8 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             }
 
             // Images are requested at 608 by 1080 regardless of view size.
-            ImageRequest request = ImageLoader.getInstance().load(colorId);
-            request.prepare();
+            RequestCreator request = Picasso.get().load(colorId);
+            request.centerCrop();
             request.resize(608, 1080);
             request.into(h.quoteImage);
             h.quoteText.setText(text);
@@ -142,10 +144,10 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     // Favourite state is read at click time, not bind time, so a change made
                     // elsewhere is honoured.
                     if (favorites.isFavorite(id)) {
-                        favorites.remove(id);
+                        favorites.removeFavorite(id);
                         h.favButton.setImageResource(R.drawable.ic_fav_empty);
                     } else {
-                        favorites.add(id, text, colorId);
+                        favorites.addFavorite(id, text, colorId);
                         h.favButton.setImageResource(R.drawable.ic_fav_fill);
                     }
                 }
@@ -173,9 +175,7 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         // background.
                         intent.putExtra("qColor", WishColors.colors[position % 6]);
                         context.startActivity(intent);
-                        // interstitialAd is never set in this class, so it must be assigned before
-                        // a card is tapped.
-                        interstitialAd.onItemOpened();
+                        interstitialAd.showAd();
                     } else {
                         noInternetDialog.show();
                         dialogShown = true;
@@ -184,6 +184,13 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 }
             });
         }
+    }
+
+    /**
+     * Re-reads the favourite state of every row, after a change made on another screen.
+     */
+    public void refresh() {
+        notifyDataSetChanged();
     }
 
     public final void buildDialog() {
@@ -231,8 +238,8 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void showInterstitial() {
         // Shows only when already loaded, so a call before loading does nothing.
-        if (interstitialAd.isLoaded()) {
-            interstitialAd.show();
+        if (interstitialAd.isAdLoaded()) {
+            interstitialAd.showAd();
         }
     }
 

@@ -9,13 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import unnamed.InterstitialAdManager;
 import unnamed.QuotesAdapter;
 import unnamed.WishData;
 import unnamed.WishItem;
 import unnamed.WishLoader;
 
-public class CateViewActivity extends CompatActivity{
+public class CateViewActivity extends AppCompatActivity{
     public RecyclerView wishesView;
     public WishLoader wishLoader;
     public int cateId;
@@ -35,8 +36,8 @@ public class CateViewActivity extends CompatActivity{
         cateId = getIntent().getIntExtra("cate_id", 0);
         cateType = getIntent().getIntExtra("cate_type", 0);
         cateName = getIntent().getStringExtra("cate_name");
-        getSupportBar().setTitle(cateName);
-        getSupportBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(cateName);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         wishLoader = new WishLoader();
         wishLoader.load(cateType, cateId);
         wishesView = findViewById(R.id.wishes_view);
@@ -101,6 +102,7 @@ public class CateViewActivity extends CompatActivity{
         }
 
         wishAdapter = new QuotesAdapter(items, this);
+        wishAdapter.interstitialAd = new InterstitialAdManager(this, getString(R.string.fbInter));
         wishesView.setAdapter(wishAdapter);
     }
     

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FavoritesStore;
 import unnamed.FavouritesAdapter;
 import unnamed.NativeAdAdapter;
 import unnamed.WishItem;
 
-public class FavActivity extends CompatActivity{
+public class FavActivity extends AppCompatActivity{
 
     public RecyclerView favQuoteView;
     public FavoritesStore dbHelper;
@@ -29,8 +29,8 @@ public class FavActivity extends CompatActivity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fav);
-        getSupportBar().setTitle("Favourites");
-        getSupportBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Favourites");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         favQuoteView = findViewById(R.id.fav_quote_view);
         favQuoteView.setLayoutManager(new LinearLayoutManager(this));
         favQuoteView.setHasFixedSize(true);

@@ -23,11 +23,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import unnamed.CategoryItem;
-import unnamed.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.InterstitialAdManager;
 import unnamed.WishData;
 
-public class HomeActivity extends CompatActivity {
+public class HomeActivity extends AppCompatActivity {
     public String barName;
     public int cateType = 0;
     public RecyclerView cateView;
@@ -44,8 +44,8 @@ public class HomeActivity extends CompatActivity {
                 ,getResources().getString(R.string.fbInter));
         cateType = getIntent().getIntExtra("cate_type",0);
         barName = getIntent().getStringExtra("bar_name");
-        getSupportBar().setTitle(barName);
-        getSupportBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(barName);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         cateView = findViewById(R.id.cate_view);
         cateView.setLayoutManager(new GridLayoutManager(this,2));
         cateView.setHasFixedSize(true);

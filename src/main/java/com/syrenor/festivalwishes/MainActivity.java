@@ -32,17 +32,17 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
 
-import unnamed.CompatActivity;
-import unnamed.DrawerToggle;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import unnamed.InterstitialAdManager;
 import unnamed.NativeAdLoader;
 import unnamed.ShareHelper;
 
-public class MainActivity extends CompatActivity
+public class MainActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener{
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public CardView englishCard,hindiCard,popularCard;
     public ImageView englishImage,hindiImage,popularImage;
@@ -82,17 +82,17 @@ public class MainActivity extends CompatActivity
         
         LinearLayout layout = findViewById(R.id.container);
         
-        ImageRequest englishRequest = ImageLoader.get().load(R.drawable.wall6);
+        RequestCreator englishRequest = Picasso.get().load(R.drawable.wall6);
         englishRequest.centerCrop();
         englishRequest.resize(1080, 608);
         englishRequest.into(englishImage);
         
-        ImageRequest hindiRequest = ImageLoader.get().load(R.drawable.wall8);
+        RequestCreator hindiRequest = Picasso.get().load(R.drawable.wall8);
         hindiRequest.centerCrop();
         hindiRequest.resize(1080, 608);
         hindiRequest.into(hindiImage);
 
-        ImageRequest popularRequest = ImageLoader.get().load(R.drawable.wall57);
+        RequestCreator popularRequest = Picasso.get().load(R.drawable.wall57);
         popularRequest.centerCrop();
         popularRequest.resize(1080, 608);
         popularRequest.into(popularImage);
@@ -110,10 +110,10 @@ public class MainActivity extends CompatActivity
             prefsEditor.commit();
         }
         drawerLayout = findViewById(R.id.myDrawer);
-        drawerToggle = new DrawerToggle(this, drawerLayout, R.string.open, R.string.close);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
-        getSupportBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         navigationView = findViewById(R.id.nav_menu);
         navigationView.setNavigationItemSelectedListener(this);
@@ -171,7 +171,7 @@ public class MainActivity extends CompatActivity
             @Override
             public void onClick(View view) {
                 if (hasInternet(MainActivity.this)) {
-                    Intent intent = new Intent(MainActivity.this, WishEditActivity.class);
+                    Intent intent = new Intent(MainActivity.this, WishViewActivity.class);
                     startActivity(intent);
                     interstitialAd.showAd();
                 } else {

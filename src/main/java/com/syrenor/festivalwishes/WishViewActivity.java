@@ -54,16 +54,16 @@ import unnamed.ImageItem;
 import unnamed.FontItem;
 import unnamed.AppColors;
 import unnamed.FavoritesStore;
-import unnamed.p8;
-import unnamed.p94;
-import unnamed.q0;
+import androidx.core.content.ContextCompat;
+import com.squareup.picasso.Picasso;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.AppFonts;
-import unnamed.t94;
+import com.squareup.picasso.RequestCreator;
 import unnamed.BackgroundImages;
-import unnamed.x8;
-import unnamed.y7;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.app.ActivityCompat;
 
-public class WishViewActivity extends q0{
+public class WishViewActivity extends AppCompatActivity{
     public String quoteId;
     public Integer quoteImageRes;
     public String quoteText;
@@ -343,10 +343,10 @@ public class WishViewActivity extends q0{
 
         @Override
         public void onBindViewHolder(BackImageViewHolder holder, final int position) {
-            t94 requestCreator = p94.g().i(imageItems.get(position).getImageRes());
-            requestCreator.g(203,360);
-            requestCreator.a();
-            requestCreator.e(holder.backImage);
+            RequestCreator requestCreator = Picasso.get().load(imageItems.get(position).getImageRes());
+            requestCreator.resize(203,360);
+            requestCreator.centerCrop();
+            requestCreator.into(holder.backImage);
             // Tile 74 opens a store page instead of setting a background
             if(position==74) {
                 holder.moreText.setVisibility(View.VISIBLE);
@@ -531,11 +531,11 @@ public class WishViewActivity extends q0{
         @Override
         public void onBindViewHolder(TextFontViewHolder holder, final int position) {
             holder.fontName.setText(fontItems.get(position).getName());
-            holder.fontName.setTypeface(x8.b(WishViewActivity.this,fontItems.get(position).getFontRes()));
+            holder.fontName.setTypeface(ResourcesCompat.getFont(WishViewActivity.this,fontItems.get(position).getFontRes()));
             holder.fontName.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    quoteTextView.setTypeface(x8.b(WishViewActivity.this,fontItems.get(position).getFontRes()));
+                    quoteTextView.setTypeface(ResourcesCompat.getFont(WishViewActivity.this,fontItems.get(position).getFontRes()));
                     textFontDialog.dismiss();
                 }
             });
@@ -803,8 +803,8 @@ public class WishViewActivity extends q0{
         // The request is made only when both read and write permissions are ungranted. If either
         // one is already granted, the method returns true. The request code is passed through, so
         // onRequestPermissionsResult can resume the action that asked for it.
-        if ((p8.a(WishViewActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)&&(p8.a(WishViewActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
-            y7.k(WishViewActivity.this, new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE,android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, code);
+        if ((ContextCompat.checkSelfPermission(WishViewActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)&&(ContextCompat.checkSelfPermission(WishViewActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
+            ActivityCompat.requestPermissions(WishViewActivity.this, new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE,android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, code);
             return false;
         }
 
@@ -812,8 +812,8 @@ public class WishViewActivity extends q0{
     }
 
     public final boolean ensurePickPermission() {
-        if ((p8.a(WishViewActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)&&(p8.a(WishViewActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
-            y7.k(WishViewActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE}, 134);
+        if ((ContextCompat.checkSelfPermission(WishViewActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)&&(ContextCompat.checkSelfPermission(WishViewActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
+            ActivityCompat.requestPermissions(WishViewActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE}, 134);
             return false;
         }
 

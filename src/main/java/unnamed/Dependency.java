@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What DependencyWrapperFactory's provider supplies.
+ */
+public class Dependency {
+}

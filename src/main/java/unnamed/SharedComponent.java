@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The one object that InstanceHolder hands to every caller.
+ */
+public class SharedComponent {
+}

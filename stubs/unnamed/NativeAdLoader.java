@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for the ad network's native ad, whose SDK is not served: it loads nothing and leaves
+ * the slot empty.
+ */
+public class NativeAdLoader {
+    public final ViewGroup container;
+
+    public NativeAdLoader(Activity activity, ViewGroup container, String placementId) {
+        this.container = container;
+    }
+
+    public void destroy() {
+    }
+}
