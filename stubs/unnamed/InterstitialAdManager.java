@@ -7,12 +7,7 @@ import android.app.Activity;
  * it shows nothing.
  */
 public class InterstitialAdManager {
-    public final Activity activity;
-    public final String placementId;
-
     public InterstitialAdManager(Activity activity, String placementId) {
-        this.activity = activity;
-        this.placementId = placementId;
     }
 
     public boolean isAdLoaded() {

@@ -8,10 +8,7 @@ import android.view.ViewGroup;
  * the slot empty.
  */
 public class NativeAdLoader {
-    public final ViewGroup container;
-
     public NativeAdLoader(Activity activity, ViewGroup container, String placementId) {
-        this.container = container;
     }
 
     public void destroy() {

@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Lists wishes with a native ad slot every 15 rows; items must hold a Wish at every non-ad
+ * Lists wishes with a native ad slot every 15 rows; items must hold a WishItem at every non-ad
  * position, and context must be an Activity for ad rows.
  */
 public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
