@@ -105,8 +105,8 @@ public class FestivalGreetings {
 		+ "rewards for your benevolent deeds! May you get free of all the "
 		+ "negatives inside you! Wish you a happy and fulfilling Baisakhi!!",
 		"This Baisakhi, I wish you get the special shower of love,"
-		+ " I wish you get hope for future, I wish you get love in the present,",
-		"I wish you get freedom from the present.",
+		+ " I wish you get hope for future, I wish you get love in the present, "
+		+ "I wish you get freedom from the present.",
 		"May you be as bright as the Sun! May you be as cool as the Moon! "
 		+ "May you be as peaceful as the wind! May you be as soothing as the rain! "
 		+ "This Baisakhi, I wish you all the happiness, hope and love!!",
@@ -122,8 +122,8 @@ public class FestivalGreetings {
 		+ " wishes and desires get fulfilled Happy Baisakhi!!",
 		"If Today, I had a magic wand and the Jinni, "
 		+ "I would have wished for you the life you desire, "
-		+ "If today, I had the power,",
-		"I would have made you the most powerful, "
+		+ "If today, I had the power, "
+		+ "I would have made you the most powerful, "
 		+ "May you live the longest! May you be loved the longest!! "
 		+ "Happy Baisakhi to you my dear!!",
 		"Today, Tomorrow and every day, "
@@ -572,7 +572,7 @@ public class FestivalGreetings {
 	
 	public static String messages3[]={
 		 		"Tum Bhool Kar DeKho Hume Ek Tanhai Tumhe Har Pal SataYegi, Jab Bhi Sochoge Kisi Ke Bare Me, Yaad Humari Khud Hi Aa Jayegi.",
-		 		"Aaj 2 log aapke bare main puch rahe the maine usko aapka mobile no. de diya hai,woh jaldi hi aapke pass ate hi honge, ",
+		 		"Aaj 2 log aapke bare main puch rahe the maine usko aapka mobile no. de diya hai,woh jaldi hi aapke pass ate hi honge, " +
 		 		"unka naam hai KHUSI AUR KAMYABI. ",
 		 		"Socha send karon aap ko diwali sms, Daikha to aap ki miss call already aagai.",
 		 		"Raat ko jaldii say nendh aagai, Subah uthay to diwali aagai..",
@@ -625,7 +625,7 @@ public class FestivalGreetings {
 				"Fortunate is the one who has learned to Admire, but not to envy. Good wishes for a joyous Diwali with plenty of peace and prosperity.",
 				"Happiness is in the air Its Diwali everywhere Lets show some love and care And wish everyone out there Happy Diwali!!!",
 				"With gleam of Diyas And the Echo of the Chants May Happiness & Contentment Fill ur life Wishing u a very happy and prosperous Diwali.",
-				"For This, Is A Special Time When Family And Friends Get Together,For Fun. Wishing Laughter And Fun To Cheer Your Days,",
+				"For This, Is A Special Time When Family And Friends Get Together,For Fun. Wishing Laughter And Fun To Cheer Your Days, " +
 				"In This Festive Season Of Diwali And Always!!",
 				"Life with you is like diwali, so lets promise to be together like this forever. Wish you a very Happy Diwali!!",
 				"May the divine light of Diwali bring into your life peace, prosperity, happiness and good health. Happy Diwali",
@@ -824,7 +824,7 @@ public class FestivalGreetings {
 			"Satguru Nanak pargateya, mitti dund jag chanan hoya, Aap ji nu sri Guru Nanak Devji de. Gurpurab dian lakh-lakh vadaiyan. Happy Gurpurab." ,
 			"May the teaching of the Guru reflect goodness And compassion in you. And bring into your life, The glow of happiness & prosperity! Warm wishes to you on the Gurupurab" ,
 			"The Guru is my ship to cross sin's lake and the world ocean. The Guru is my place of pilgrimage and sacred stream. Happy Guru Nanak Jayanti!" ,
-			"With the appearance of Guru Nanak Dev ji, The mist of ignorance disappeared and There was the light of righteousness," ,
+			"With the appearance of Guru Nanak Dev ji, The mist of ignorance disappeared and There was the light of righteousness, " +
 			"Just as darkness is dispelled instantly, When the sun rises and stars disappear. Warm wishes on gurupurab!" ,
 			"Man mein sincho har har naam Andar kirtan, hor guun gaam Aisi preet karo man mere Aath pehar prab jano nehre Kaho guru ja ka nirmal bhaag Har charnee ta ka man laag.",
 	};
@@ -964,7 +964,7 @@ public class FestivalGreetings {
 
 			"Ravan Jalao. Burai ko aag lagao. Acchai ko apnao. " + "Happy DUSSEHRA…",
 
-			"Everyday sun rise to give us a message that darkness " + "will always be beaten by light. Let us follow the same " + "natural rule and",
+			"Everyday sun rise to give us a message that darkness " + "will always be beaten by light. Let us follow the same " + "natural rule and " +
 
 			"enjoy the festival of good defeats evil. Happy Dussehra…" + ".!", "HAPPY DASSEHRA TO ALL. MAY SHRI RAMJI GIVES U " + "ALL HAPPINESS AND LOVE TO UR FAMILY.",
 
@@ -1077,8 +1077,6 @@ public class FestivalGreetings {
 
 			"May this New Year, Lakshmi, the goddess of abundance, drive away misfortune and inauspiciousness.",
 
-			"Is it real or a dream? (name of the celebrator) is turning sweet sixteen! Hope you come for a birthday bash We'll party till we crash.",
-
 			"We salute you Mother Nature in both – your benign (Annapurna) and destructive (Kaali) aspects. May your blessings shower on us always.",
 
 			"May the blessings of Goddess Durga always be upon you and may she guide you in whatever you do in life. Happy Navratri!", "May Goddess Durga rid you of all the problems in life. This Navratri onwards, may there only be happiness in your life.",
@@ -1175,7 +1173,7 @@ public class FestivalGreetings {
             "Happy Durga Puja! Even when skies turn to grey I pray that the Goddess will bless your way. To give you strength to overcome it all and achieve all your desires and Goals. Have a happy observance of Durga Puja!",
             "Wishing that Maa Durga gives you the courage and strength to fight all evil forces that come your way. Happy Durga Puja!",
             "Shubho Bijoya! Sending you my greetings for warm memories and happy tomorrows!",
-            "May the festive season brightens your day and night, May it add color and make your life brighter. May it amply remove all worries from your life, And gives you the strength to face every strife. May it bless your life with lots of joy and health,",
+            "May the festive season brightens your day and night, May it add color and make your life brighter. May it amply remove all worries from your life, And gives you the strength to face every strife. May it bless your life with lots of joy and health, " +
             "May it further enrich you with lots of peace and wealth. Happy Durga Puja",
             "Warm greeting on Durga puja, May Maa Durga gives us the power to fight against all corruption.",
             "May her blessings remove all obstacles from your path of life as she removes the darkness from the universe! Happy Durga puja!",
@@ -1739,7 +1737,7 @@ public class FestivalGreetings {
             
             "May Lord Ganesha Remove the Obstacles of your life; "+
             "Provide you with auspicious Beginnings; "+
-            "Inspire you with creativity;",
+            "Inspire you with creativity; "+
             
             "And bless you with intellect and wisdom! ",
             

@@ -71,6 +71,7 @@ public class FavActivity extends AppCompatActivity{
 
             favourites.add(new WishItem(quoteName,quoteImg,quoteSize));
         }
+        cursor.close();
 
         if (favourites.size() == 0){
             noDataView.setVisibility(View.VISIBLE);

@@ -60,7 +60,7 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        interstitialAd.isAdLoaded();
+        interstitialAd.destroyAd();
     }
     
     @Override
@@ -74,7 +74,7 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     public void onRestart() {
         super.onRestart();
-        if (interstitialAd.isAdLoaded()){
+        if (!interstitialAd.isAdLoaded()){
             interstitialAd.loadAd();
         }
     }

@@ -185,9 +185,7 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (!interstitialAd.isAdLoaded()){
-            interstitialAd.destroyAd();
-        }
+        interstitialAd.destroyAd();
     }
 
     @Override
@@ -317,7 +315,7 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onRestart() {
         super.onRestart();
-        if (interstitialAd.isAdLoaded()){
+        if (!interstitialAd.isAdLoaded()){
             interstitialAd.loadAd();
         }
     }
@@ -342,6 +340,8 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
                 rateStatus = 2;
+                prefsEditor.putInt("rateStatus",2);
+                prefsEditor.commit();
             }
         });
         

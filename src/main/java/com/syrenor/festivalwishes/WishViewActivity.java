@@ -791,6 +791,7 @@ public class WishViewActivity extends AppCompatActivity{
                     downloadDialog.show();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(WishViewActivity.this, "Wallpaper not set", Toast.LENGTH_SHORT).show();
                 }
 
                 dialog.dismiss();
@@ -846,18 +847,20 @@ public class WishViewActivity extends AppCompatActivity{
     }
 
     /**
-     * The success dialog is shown whether or not the save succeeded. saveQuoteImage reports
-     * failures only to the log.
+     * The success dialog is shown only when the save succeeded; a failed save shows a toast.
      */
     public final void saveImageAndShowDownload(){
-        saveQuoteImage();
+        if (saveQuoteImage() == null) {
+            Toast.makeText(this, "Image not saved", Toast.LENGTH_SHORT).show();
+            return;
+        }
         downloadDialog = createDownloadDialog(1);
         downloadDialog.show();
     }
     /**
      * Draws the quote container, including the background, the dragged text and the dark overlay,
-     * into a JPEG at quality 100 in the root of external storage. The path is returned even if
-     * writing fails, because exceptions are only logged.
+     * into a JPEG at quality 100 in the root of external storage. It returns the path, or null
+     * when writing fails.
      */
     public final String saveQuoteImage(){
         Bitmap bmp = Bitmap.createBitmap(quoteContainer.getWidth(), quoteContainer.getHeight(), Bitmap.Config.ARGB_8888);
@@ -870,11 +873,12 @@ public class WishViewActivity extends AppCompatActivity{
         Log.e("WishViewActivity", "File Absolute path :" + file.getAbsolutePath());
         try {
             file.createNewFile();
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(stream.toByteArray());
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                fos.write(stream.toByteArray());
+            }
         } catch (Exception e) {
             Log.e("WishViewActivity", "" + e.getMessage());
+            return null;
         }
         return file.getPath();
     }
@@ -893,9 +897,9 @@ public class WishViewActivity extends AppCompatActivity{
         Log.e("WishViewActivity", "File Absolute path :" + file.getAbsolutePath());
         try {
             file.createNewFile();
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(stream.toByteArray());
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                fos.write(stream.toByteArray());
+            }
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
             Uri contentUri = Uri.fromFile(file);
@@ -929,12 +933,15 @@ public class WishViewActivity extends AppCompatActivity{
 
         RelativeLayout edit_ad_container = (RelativeLayout) dialog.findViewById(R.id.edit_ad_container);
         final NativeAdLoader nativeAd = new NativeAdLoader(this, edit_ad_container, getResources().getString(R.string.nativeFb));
-        // The native ad view lives only as long as this dialog. Whether the dialog closes through
-        // the close button, a back press or a programmatic dismiss, the listener releases the ad.
+        final Timer timer = new Timer();
+        // The native ad view and the progress timer live only as long as this dialog. Whether the
+        // dialog closes through the close button, a back press or a programmatic dismiss, the
+        // listener releases both.
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 nativeAd.destroy();
+                timer.cancel();
             }
         });
         ImageView dialog_icon = (ImageView) dialog.findViewById(R.id.dialog_icon);
@@ -957,7 +964,6 @@ public class WishViewActivity extends AppCompatActivity{
         // The progress field is shared by every download dialog, so it is reset here before the
         // new timer starts counting from zero.
         progress = 0;
-        Timer timer = new Timer();
         // Advances the bar by 2 every 100 ms, so it reaches 100 after 50 ticks, which is 5000 ms,
         // the same moment the delayed message below replaces "Processing...". Changing either the
         // step or the period without the other puts the bar and the message out of step.

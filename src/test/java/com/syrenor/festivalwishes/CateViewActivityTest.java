@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.PicassoProvider;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
@@ -84,6 +85,16 @@ public class CateViewActivityTest {
             }
         }
         assertEquals(texts.length, wish);
+    }
+
+    @Test
+    public void festivalListsHoldWholeGreetingsOfThatFestival() {
+        assertTrue(Arrays.asList(WishData.englishWishes(21)).contains("Everyday sun rise to give us a message that"
+                + " darkness will always be beaten by light. Let us follow the same natural rule and enjoy the"
+                + " festival of good defeats evil. Happy Dussehra\u2026.!"));
+        for (String wish : WishData.englishWishes(19)) {
+            assertFalse(wish, wish.contains("birthday"));
+        }
     }
 
     @Test

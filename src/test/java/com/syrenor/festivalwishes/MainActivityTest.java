@@ -161,4 +161,16 @@ public class MainActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.yes_btn).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void backOffersToExitOnceTheRateDialogIsDismissedUnrated() {
+        MainActivity activity = start();
+        activity.onBackPressed();
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes_btn).performClick();
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -224,6 +224,25 @@ public class WishViewActivityTest {
     }
 
     @Test
+    public void closedDownloadDialogStopsItsProgressAndAFailedSaveShowsNoSuccess() throws Exception {
+        WishViewActivity activity = startWish();
+        grantStorage();
+        activity.saveImageAndShowDownload();
+        activity.downloadDialog.findViewById(R.id.close_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(150);
+        int progress = activity.progress;
+        Thread.sleep(300);
+        assertEquals(progress, activity.progress);
+
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "0_3_1.jpeg").delete());
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "0_3_1.jpeg").mkdir());
+        activity.saveImageAndShowDownload();
+        assertFalse(activity.downloadDialog.isShowing());
+        assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void saveWithoutPermissionAsksWithCode255AndSavesOnGrant() {
         WishViewActivity activity = startWish();
         activity.findViewById(R.id.quote_view_card_set).performClick();
