@@ -235,8 +235,9 @@ public class WishViewActivityTest {
         Thread.sleep(300);
         assertEquals(progress, activity.progress);
 
-        assertTrue(new File(Environment.getExternalStorageDirectory(), "0_3_1.jpeg").delete());
-        assertTrue(new File(Environment.getExternalStorageDirectory(), "0_3_1.jpeg").mkdir());
+        File saved = new File(Environment.getExternalStorageDirectory(), "0_3_1.jpeg");
+        assertTrue(saved.delete());
+        assertTrue(saved.mkdir());
         activity.saveImageAndShowDownload();
         assertFalse(activity.downloadDialog.isShowing());
         assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
