@@ -56,7 +56,7 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         shareHelper = new ShareHelper(context);
         // Backgrounds are shuffled once per adapter, so row colours stay fixed while the adapter
         // lives but differ between adapters.
-        colorIds = new ArrayList(Arrays.asList(WishImages.ids));
+        colorIds = new ArrayList<>(Arrays.asList(WishImages.ids));
         Collections.shuffle(colorIds);
     }
 
@@ -267,7 +267,7 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // subPart is looked up but not kept.
             RelativeLayout subPart = itemView.findViewById(R.id.quotes_view_sub_part);
             quoteImage = itemView.findViewById(R.id.quotes_view_img);
-            quoteText = (TextView) itemView.findViewById(R.id.quotes_view_text);
+            quoteText = itemView.findViewById(R.id.quotes_view_text);
             favButton = itemView.findViewById(R.id.quotes_view_fav_btn);
             copyButton = itemView.findViewById(R.id.quotes_view_copy_btn);
             shareButton = itemView.findViewById(R.id.quotes_view_share_btn);

@@ -131,7 +131,7 @@ public class WishViewActivity extends AppCompatActivity{
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
 
-         RecyclerView back_color_view = (RecyclerView) dialog.findViewById(R.id.back_color_view);
+         RecyclerView back_color_view = dialog.findViewById(R.id.back_color_view);
 
         back_color_view.setLayoutManager(new GridLayoutManager(WishViewActivity.this,5));
         back_color_view.setHasFixedSize(true);
@@ -159,7 +159,7 @@ public class WishViewActivity extends AppCompatActivity{
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
 
-        RecyclerView back_img_view = (RecyclerView) dialog.findViewById(R.id.back_img_view);
+        RecyclerView back_img_view = dialog.findViewById(R.id.back_img_view);
 
         back_img_view.setLayoutManager(new GridLayoutManager(WishViewActivity.this,3));
         back_img_view.setHasFixedSize(true);
@@ -182,15 +182,15 @@ public class WishViewActivity extends AppCompatActivity{
         refreshQuoteView();
     }
     public final void initViews(){
-        rootView = (ViewGroup) findViewById(R.id.root_view);
-        quoteContainer = (RelativeLayout) findViewById(R.id.quote_view_container);
-         quoteImage = (ImageView) findViewById(R.id.quote_view_img);
+        rootView = findViewById(R.id.root_view);
+        quoteContainer = findViewById(R.id.quote_view_container);
+         quoteImage = findViewById(R.id.quote_view_img);
 
-        quoteTextView = (TextView)rootView.findViewById(R.id.quote_view_text);
+        quoteTextView = rootView.findViewById(R.id.quote_view_text);
 
-         favImage = (ImageView)findViewById(R.id.quote_view_card_fav_img);
+         favImage = findViewById(R.id.quote_view_card_fav_img);
 
-        darkImage = (ImageView)findViewById(R.id.quote_view_dark_img);
+        darkImage = findViewById(R.id.quote_view_dark_img);
         // Tapping the background toggles the dark overlay. darkVisible starts true, which assumes
         // the overlay is visible when the layout is first inflated.
         quoteImage.setOnClickListener(new View.OnClickListener() {
@@ -270,11 +270,11 @@ public class WishViewActivity extends AppCompatActivity{
         dialog.getWindow().setAttributes(lp);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
-        LinearLayout edit_set_back_color = (LinearLayout) dialog.findViewById(R.id.edit_set_back_color);
-        LinearLayout edit_set_back_img = (LinearLayout) dialog.findViewById(R.id.edit_set_back_img);
-        LinearLayout edit_set_text_color = (LinearLayout) dialog.findViewById(R.id.edit_set_text_color);
-        LinearLayout edit_set_text_font = (LinearLayout) dialog.findViewById(R.id.edit_set_text_font);
-        LinearLayout edit_set_new_img = (LinearLayout) dialog.findViewById(R.id.edit_set_new_img);
+        LinearLayout edit_set_back_color = dialog.findViewById(R.id.edit_set_back_color);
+        LinearLayout edit_set_back_img = dialog.findViewById(R.id.edit_set_back_img);
+        LinearLayout edit_set_text_color = dialog.findViewById(R.id.edit_set_text_color);
+        LinearLayout edit_set_text_font = dialog.findViewById(R.id.edit_set_text_font);
+        LinearLayout edit_set_new_img = dialog.findViewById(R.id.edit_set_new_img);
         // Each option opens its own dialog before dismissing this menu. The sub-dialog is stored
         // in a field because its adapter dismisses it through that field.
         edit_set_back_color.setOnClickListener(new View.OnClickListener() {
@@ -386,8 +386,8 @@ public class WishViewActivity extends AppCompatActivity{
             public TextView moreText;
             public BackImageViewHolder(View itemView) {
                 super(itemView);
-                backImage = (ImageView) itemView.findViewById(R.id.back_imgview);
-                moreText = (TextView)itemView.findViewById(R.id.more_wall);
+                backImage = itemView.findViewById(R.id.back_imgview);
+                moreText = itemView.findViewById(R.id.more_wall);
 
 
             }
@@ -435,7 +435,7 @@ public class WishViewActivity extends AppCompatActivity{
             public RelativeLayout backColorLayout;
             public BackColorViewHolder(View itemView) {
                 super(itemView);
-                backColorLayout = (RelativeLayout) itemView.findViewById(R.id.back_color_lay);
+                backColorLayout = itemView.findViewById(R.id.back_color_lay);
 
             }
         }
@@ -478,7 +478,7 @@ public class WishViewActivity extends AppCompatActivity{
             public RelativeLayout textColorLayout;
             public TextColorViewHolder(View itemView) {
                 super(itemView);
-                textColorLayout = (RelativeLayout) itemView.findViewById(R.id.back_color_lay);
+                textColorLayout = itemView.findViewById(R.id.back_color_lay);
 
             }
         }
@@ -498,7 +498,7 @@ public class WishViewActivity extends AppCompatActivity{
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
 
-        RecyclerView text_color_view = (RecyclerView) dialog.findViewById(R.id.back_color_view);
+        RecyclerView text_color_view = dialog.findViewById(R.id.back_color_view);
 
         text_color_view.setLayoutManager(new GridLayoutManager(WishViewActivity.this,5));
         text_color_view.setHasFixedSize(true);
@@ -551,7 +551,7 @@ public class WishViewActivity extends AppCompatActivity{
             public TextFontViewHolder(View itemView) {
                 super(itemView);
 
-                fontName = (TextView)itemView.findViewById(R.id.text_fontview);
+                fontName = itemView.findViewById(R.id.text_fontview);
 
             }
         }
@@ -568,7 +568,7 @@ public class WishViewActivity extends AppCompatActivity{
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
 
-        RecyclerView text_font_view = (RecyclerView) dialog.findViewById(R.id.text_font_view);
+        RecyclerView text_font_view = dialog.findViewById(R.id.text_font_view);
 
         text_font_view.setLayoutManager(new LinearLayoutManager(WishViewActivity.this));
         text_font_view.setHasFixedSize(true);
@@ -695,8 +695,8 @@ public class WishViewActivity extends AppCompatActivity{
         dialog.getWindow().setAttributes(lp);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
-        LinearLayout set_new_set_wall = (LinearLayout) dialog.findViewById(R.id.set_new_set_wall);
-        LinearLayout set_new_save_img = (LinearLayout) dialog.findViewById(R.id.set_new_save_img);
+        LinearLayout set_new_set_wall = dialog.findViewById(R.id.set_new_set_wall);
+        LinearLayout set_new_save_img = dialog.findViewById(R.id.set_new_save_img);
         set_new_set_wall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -734,8 +734,8 @@ public class WishViewActivity extends AppCompatActivity{
         dialog.getWindow().setAttributes(lp);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
-        TextView no_btn = (TextView) dialog.findViewById(R.id.no_btn);
-        TextView yes_btn = (TextView) dialog.findViewById(R.id.yes_btn);
+        TextView no_btn = dialog.findViewById(R.id.no_btn);
+        TextView yes_btn = dialog.findViewById(R.id.yes_btn);
         no_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -764,8 +764,8 @@ public class WishViewActivity extends AppCompatActivity{
         dialog.getWindow().setAttributes(lp);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
-        TextView no_btn = (TextView) dialog.findViewById(R.id.no_btn);
-        TextView yes_btn = (TextView) dialog.findViewById(R.id.yes_btn);
+        TextView no_btn = dialog.findViewById(R.id.no_btn);
+        TextView yes_btn = dialog.findViewById(R.id.yes_btn);
         no_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -931,7 +931,7 @@ public class WishViewActivity extends AppCompatActivity{
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
 
-        RelativeLayout edit_ad_container = (RelativeLayout) dialog.findViewById(R.id.edit_ad_container);
+        RelativeLayout edit_ad_container = dialog.findViewById(R.id.edit_ad_container);
         final NativeAdLoader nativeAd = new NativeAdLoader(this, edit_ad_container, getResources().getString(R.string.nativeFb));
         final Timer timer = new Timer();
         // The native ad view and the progress timer live only as long as this dialog. Whether the
@@ -944,22 +944,22 @@ public class WishViewActivity extends AppCompatActivity{
                 timer.cancel();
             }
         });
-        ImageView dialog_icon = (ImageView) dialog.findViewById(R.id.dialog_icon);
+        ImageView dialog_icon = dialog.findViewById(R.id.dialog_icon);
         if(type==1){
             dialog_icon.setImageResource(R.drawable.ic_save_phone);
         }
         if(type==2){
             dialog_icon.setImageResource(R.drawable.ic_wallpaper);
         }
-     ImageView close_btn = (ImageView) dialog.findViewById(R.id.close_btn);
+     ImageView close_btn = dialog.findViewById(R.id.close_btn);
         close_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-      final TextView process_msg = (TextView)dialog.findViewById( R.id.process_msg);
-        final ProgressBar progressBar = (ProgressBar)dialog.findViewById(R.id.progress_bar);
+      final TextView process_msg = dialog.findViewById( R.id.process_msg);
+        final ProgressBar progressBar = dialog.findViewById(R.id.progress_bar);
         process_msg.setText("Processing...");
         // The progress field is shared by every download dialog, so it is reset here before the
         // new timer starts counting from zero.
