@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrenor.festivalwishes.R;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 import com.syrenor.festivalwishes.WishViewActivity;
 
 import java.util.ArrayList;
@@ -120,10 +119,7 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             }
 
             // Images are requested at 608 by 1080 regardless of view size.
-            RequestCreator request = Picasso.get().load(colorId);
-            request.centerCrop();
-            request.resize(608, 1080);
-            request.into(h.quoteImage);
+            Picasso.get().load(colorId).centerCrop().resize(608, 1080).into(h.quoteImage);
             h.quoteText.setText(text);
 
             // copy text

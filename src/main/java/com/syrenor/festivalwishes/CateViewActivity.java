@@ -94,8 +94,7 @@ public class CateViewActivity extends AppCompatActivity{
         }
     
         // Insert a placeholder entry at position 2 and then every 15 positions
-        int itemCount = 2;
-        for (int i = itemCount; i < items.size(); i += itemCount + 13) {
+        for (int i = 2; i < items.size(); i += 15) {
             
             items.add(i, "DSDS");
             

@@ -35,7 +35,6 @@ import com.google.android.material.navigation.NavigationView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 import unnamed.InterstitialAdManager;
 import unnamed.NativeAdLoader;
 import unnamed.ShareHelper;
@@ -82,20 +81,11 @@ public class MainActivity extends AppCompatActivity
         
         LinearLayout layout = findViewById(R.id.container);
         
-        RequestCreator englishRequest = Picasso.get().load(R.drawable.wall6);
-        englishRequest.centerCrop();
-        englishRequest.resize(1080, 608);
-        englishRequest.into(englishImage);
+        Picasso.get().load(R.drawable.wall6).centerCrop().resize(1080, 608).into(englishImage);
         
-        RequestCreator hindiRequest = Picasso.get().load(R.drawable.wall8);
-        hindiRequest.centerCrop();
-        hindiRequest.resize(1080, 608);
-        hindiRequest.into(hindiImage);
+        Picasso.get().load(R.drawable.wall8).centerCrop().resize(1080, 608).into(hindiImage);
 
-        RequestCreator popularRequest = Picasso.get().load(R.drawable.wall57);
-        popularRequest.centerCrop();
-        popularRequest.resize(1080, 608);
-        popularRequest.into(popularImage);
+        Picasso.get().load(R.drawable.wall57).centerCrop().resize(1080, 608).into(popularImage);
 
         floatButton = findViewById(R.id.float_btn);
 

@@ -58,7 +58,6 @@ import androidx.core.content.ContextCompat;
 import com.squareup.picasso.Picasso;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.AppFonts;
-import com.squareup.picasso.RequestCreator;
 import unnamed.BackgroundImages;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.app.ActivityCompat;
@@ -335,18 +334,14 @@ public class WishViewActivity extends AppCompatActivity{
         public BackImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(WishViewActivity.this);
             View view = inflater.inflate(R.layout.back_img_card, parent, false);
-            BackImageViewHolder viewHolder = new BackImageViewHolder(view);
-            return viewHolder;
+            return new BackImageViewHolder(view);
 
 
         }
 
         @Override
         public void onBindViewHolder(BackImageViewHolder holder, final int position) {
-            RequestCreator requestCreator = Picasso.get().load(imageItems.get(position).getImageRes());
-            requestCreator.resize(203,360);
-            requestCreator.centerCrop();
-            requestCreator.into(holder.backImage);
+            Picasso.get().load(imageItems.get(position).getImageRes()).resize(203,360).centerCrop().into(holder.backImage);
             // Tile 74 opens a store page instead of setting a background
             if(position==74) {
                 holder.moreText.setVisibility(View.VISIBLE);
@@ -406,8 +401,7 @@ public class WishViewActivity extends AppCompatActivity{
         public BackColorViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(WishViewActivity.this);
             View view = inflater.inflate(R.layout.back_color_card, parent, false);
-            BackColorViewHolder viewHolder = new BackColorViewHolder(view);
-            return viewHolder;
+            return new BackColorViewHolder(view);
 
         }
 
@@ -451,8 +445,7 @@ public class WishViewActivity extends AppCompatActivity{
         public TextColorViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(WishViewActivity.this);
             View view = inflater.inflate(R.layout.back_color_card, parent, false);
-            TextColorViewHolder viewHolder = new TextColorViewHolder(view);
-            return viewHolder;
+            return new TextColorViewHolder(view);
 
 
         }
@@ -522,8 +515,7 @@ public class WishViewActivity extends AppCompatActivity{
         public TextFontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(WishViewActivity.this);
             View view = inflater.inflate(R.layout.text_font_card, parent, false);
-            TextFontViewHolder viewHolder = new TextFontViewHolder(view);
-            return viewHolder;
+            return new TextFontViewHolder(view);
 
 
         }
