@@ -162,7 +162,7 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 public void onClick(View v) {
                     // Opening a wish requires wifi or mobile to be connected; otherwise the
                     // prebuilt dialog is shown.
-                    if (isNetworkReachable(QuotesAdapter.this)) {
+                    if (hasActiveNetwork()) {
                         Intent intent = new Intent(context, WishViewActivity.class);
                         intent.putExtra("qId", id);
                         intent.putExtra("qText", text);
@@ -226,10 +226,6 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         NetworkInfo mobileNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         return mobileNetwork != null && mobileNetwork.getState() == NetworkInfo.State.CONNECTED;
-    }
-
-    public static boolean isNetworkReachable(QuotesAdapter adapter) {
-        return adapter.hasActiveNetwork();
     }
 
     public void showInterstitial() {

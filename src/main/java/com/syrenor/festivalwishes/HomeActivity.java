@@ -188,7 +188,7 @@ public class HomeActivity extends AppCompatActivity {
             holder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (hasInternet(CateAdapter.this)) {
+                    if (isNetworkAvailable()) {
                         Intent intent = new Intent(context, CateViewActivity.class);
                         intent.putExtra("cate_id", position);
                         intent.putExtra("cate_type", cateType);
@@ -209,10 +209,6 @@ public class HomeActivity extends AppCompatActivity {
         public CateViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
             View view = LayoutInflater.from(context).inflate(R.layout.cate_card_view, viewGroup,false);
             return new CateViewHolder(view);
-        }
-
-        public static boolean hasInternet(CateAdapter cda){
-            return cda.isNetworkAvailable();
         }
     }
 }

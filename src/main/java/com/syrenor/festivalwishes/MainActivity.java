@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity
         englishCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (hasInternet(MainActivity.this)){
+                if (isNetworkAvailable()){
                     Intent intent = new Intent(MainActivity.this,HomeActivity.class);
                     intent.putExtra("cate_type",0);
                     intent.putExtra("bar_name","English");
@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity
         hindiCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (hasInternet(MainActivity.this)){
+                if (isNetworkAvailable()){
                     Intent intent = new Intent(MainActivity.this,HomeActivity.class);
                     intent.putExtra("cate_type",1);
                     intent.putExtra("bar_name","Hindi");
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity
         popularCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (hasInternet(MainActivity.this)){
+                if (isNetworkAvailable()){
                     Intent intent = new Intent(MainActivity.this,HomeActivity.class);
                     intent.putExtra("cate_type",2);
                     intent.putExtra("bar_name","Popular");
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity
         floatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (hasInternet(MainActivity.this)) {
+                if (isNetworkAvailable()) {
                     Intent intent = new Intent(MainActivity.this, WishViewActivity.class);
                     startActivity(intent);
                     interstitialAd.showAd();
@@ -432,9 +432,5 @@ public class MainActivity extends AppCompatActivity
             }
         });
         rateDialog.show();
-    }
-    
-    public static boolean hasInternet(MainActivity mainActivity) {
-        return mainActivity.isNetworkAvailable();
     }
 }
