@@ -38,7 +38,7 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public InterstitialAdManager interstitialAd;
 
     public ArrayList<Object> items;
-    public ArrayList<Integer> colorIds;
+    public ArrayList<Integer> imageIds;
     public Context context;
     public FavoritesStore favorites;
     public ShareHelper shareHelper;
@@ -53,10 +53,10 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         favorites = new FavoritesStore(context);
         shareHelper = new ShareHelper(context);
-        // Backgrounds are shuffled once per adapter, so row colours stay fixed while the adapter
+        // Backgrounds are shuffled once per adapter, so row images stay fixed while the adapter
         // lives but differ between adapters.
-        colorIds = new ArrayList<>(Arrays.asList(WishImages.ids));
-        Collections.shuffle(colorIds);
+        imageIds = new ArrayList<>(Arrays.asList(WishImages.ids));
+        Collections.shuffle(imageIds);
     }
 
     @Override
@@ -108,8 +108,8 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             WishItem wish = (WishItem) items.get(position);
             String id = wish.getId();
             String text = wish.getText();
-            // Wraps around the colour list so any position maps to a colour.
-            Integer colorId = colorIds.get(position % colorIds.size());
+            // Wraps around the image list so any position maps to a background.
+            Integer imageId = imageIds.get(position % imageIds.size());
 
             // set favorite image
             if (favorites.isFavorite(id)) {
@@ -119,7 +119,7 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             }
 
             // Images are requested at 608 by 1080 regardless of view size.
-            Picasso.get().load(colorId).centerCrop().resize(608, 1080).into(h.quoteImage);
+            Picasso.get().load(imageId).centerCrop().resize(608, 1080).into(h.quoteImage);
             h.quoteText.setText(text);
 
             // copy text
@@ -143,7 +143,7 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         favorites.removeFavorite(id);
                         h.favButton.setImageResource(R.drawable.ic_fav_empty);
                     } else {
-                        favorites.addFavorite(id, text, colorId);
+                        favorites.addFavorite(id, text, imageId);
                         h.favButton.setImageResource(R.drawable.ic_fav_fill);
                     }
                 }
@@ -166,7 +166,7 @@ public class QuotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         Intent intent = new Intent(context, WishViewActivity.class);
                         intent.putExtra("qId", id);
                         intent.putExtra("qText", text);
-                        intent.putExtra("qImg", colorId);
+                        intent.putExtra("qImg", imageId);
                         // Text colour cycles every 6 positions independently of the shuffled
                         // background.
                         intent.putExtra("qColor", WishColors.colors[position % 6]);

@@ -65,11 +65,11 @@ public class FavActivity extends AppCompatActivity{
 
         Cursor cursor = dbHelper.getAllData("FAVWISH");
         while (cursor.moveToNext()){
-            String quoteName = cursor.getString(1);
-            String quoteImg = cursor.getString(2);
-            Integer quoteSize = cursor.getInt(3);
+            String wishId = cursor.getString(1);
+            String wishText = cursor.getString(2);
+            Integer wishImage = cursor.getInt(3);
 
-            favourites.add(new WishItem(quoteName,quoteImg,quoteSize));
+            favourites.add(new WishItem(wishId,wishText,wishImage));
         }
         cursor.close();
 

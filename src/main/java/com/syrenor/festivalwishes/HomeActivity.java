@@ -115,9 +115,9 @@ public class HomeActivity extends AppCompatActivity {
         public boolean showDialogOnClick;
         public AlertDialog noInternetDialog;
         public AlertDialog.Builder dialogBuilder;
-        public CateAdapter(Context context, ArrayList<CategoryItem> categries, int cateType) {
+        public CateAdapter(Context context, ArrayList<CategoryItem> categories, int cateType) {
             this.context = context;
-            this.cates = categries;
+            this.cates = categories;
             this.cateType = cateType;
             
             buildNoInternetDialog();
@@ -206,7 +206,7 @@ public class HomeActivity extends AppCompatActivity {
 
         @NonNull
         @Override
-        public CateViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public CateViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             View view = LayoutInflater.from(context).inflate(R.layout.cate_card_view, viewGroup,false);
             return new CateViewHolder(view);
         }

@@ -93,9 +93,9 @@ public class MainActivity extends AppCompatActivity
         prefsEditor = prefs.edit();
         buildNoInternetDialog();
 
-        int rts = prefs.getInt("rateStatus",3);
-        if (rts == 3) {
-            Log.e("MainActivity","rateStatusGet"+rts);
+        int savedRateStatus = prefs.getInt("rateStatus",3);
+        if (savedRateStatus == 3) {
+            Log.e("MainActivity","rateStatusGet"+savedRateStatus);
             prefsEditor.putInt("rateStatus",1);
             prefsEditor.commit();
         }
@@ -345,7 +345,7 @@ public class MainActivity extends AppCompatActivity
 
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
-            public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
+            public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
                 userRating = (int) ratingBar.getRating();
                 
                 switch (userRating) {

@@ -215,8 +215,8 @@ public class WishViewActivity extends AppCompatActivity{
 
                 // Raw screen coordinates are used because getX and getY are relative to this view,
                 // and the view itself moves while the finger drags.
-                final int X = (int) event.getRawX();
-                final int Y = (int) event.getRawY();
+                final int rawX = (int) event.getRawX();
+                final int rawY = (int) event.getRawY();
                 switch (event.getAction() & MotionEvent.ACTION_MASK) {
                     // Records where the finger sits relative to the view's current margins. For
                     // example, a touch at raw x 300 on a view with leftMargin 100 gives
@@ -224,13 +224,13 @@ public class WishViewActivity extends AppCompatActivity{
                     // view follows the finger without jumping.
                     case MotionEvent.ACTION_DOWN:
                         RelativeLayout.LayoutParams lParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
-                        dragOffsetX = X - lParams.leftMargin;
-                        dragOffsetY = Y - lParams.topMargin;
+                        dragOffsetX = rawX - lParams.leftMargin;
+                        dragOffsetY = rawY - lParams.topMargin;
                         break;
                     case MotionEvent.ACTION_MOVE:
                         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
-                        layoutParams.leftMargin = X-dragOffsetX;
-                        layoutParams.topMargin = Y-dragOffsetY;
+                        layoutParams.leftMargin = rawX-dragOffsetX;
+                        layoutParams.topMargin = rawY-dragOffsetY;
                         // Negative right and bottom margins let the text be dragged toward or past
                         // the right and bottom edges. Without them, RelativeLayout would squeeze
                         // the view's width and height once leftMargin or topMargin grew, and the
@@ -255,9 +255,9 @@ public class WishViewActivity extends AppCompatActivity{
      */
     public final boolean isNetworkConnected(){
         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mMobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        NetworkInfo mWifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        return   (mMobile != null && mMobile.getState() == NetworkInfo.State.CONNECTED) || (mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED);
+        NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        return   (mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED);
     }
     public final Dialog createEditDialog(){
         Dialog dialog = new Dialog(WishViewActivity.this);
@@ -692,7 +692,7 @@ public class WishViewActivity extends AppCompatActivity{
         set_new_set_wall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               // The setDialog field is dismissed here. This works because the clipboard handler
+               // The setDialog field is dismissed here. This works because the click handler
                // assigns the field before this dialog can be shown.
                wallDialog = createSetWallDialog();
                wallDialog.show();
@@ -774,11 +774,11 @@ public class WishViewActivity extends AppCompatActivity{
                 Canvas canvas = new Canvas(bmp);
                 quoteContainer.draw(canvas);
 
-                final WallpaperManager myWallpaperManager =
+                final WallpaperManager wallpaperManager =
                         WallpaperManager.getInstance(WishViewActivity.this);
 
                 try {
-                    myWallpaperManager.setBitmap(bmp);
+                    wallpaperManager.setBitmap(bmp);
                     downloadDialog = createDownloadDialog(2);
                     downloadDialog.show();
                 } catch (IOException e) {
