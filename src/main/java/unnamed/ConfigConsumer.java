@@ -15,7 +15,6 @@ public final class ConfigConsumer implements ObjectConsumer {
 
     @Override
     public final void accept(Object obj) {
-        zzvu config = this.config;
         ((ConfigListener) obj).onConfig(config);
     }
 }

@@ -21,7 +21,6 @@ public final class DependencyWrapperFactory implements Factory {
 
     @Override
     public final Object get() {
-        Dependency dependency = this.dependencyProvider.get();
-        return new DependencyWrapper(dependency);
+        return new DependencyWrapper(dependencyProvider.get());
     }
 }
